@@ -1,0 +1,12 @@
+package com.valvador.dao;
+
+import org.apache.ibatis.annotations.Param;
+import org.springframework.stereotype.Repository;
+
+@Repository
+public interface LinkInfoMapper {
+    /**
+     * Returns the affected row count, normally 1 on success.
+     */
+    int addLinkInfo(@Param("linkid")String linkid,@Param("value") double value);
+}
